@@ -1,0 +1,352 @@
+package com.bratavio.plguideapp;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bratavio.plguideapp.model.firebaseData;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Last screen of the flow: shows ads, and its copy button opens DataShow_Activity and puts a
+ * bank-specific link on the clipboard.
+ */
+public class Final_Activity extends AppCompatActivity implements NativeAdListener {
+    protected static final String TAG =Final_Activity.class.getSimpleName();
+    firebaseData firebaseData;
+    NativeAd nativeAd;
+    NativeAdLayout nativeAdLayout;
+    NativeAdLayout nativeAdContainer;
+    LinearLayout adView;
+    AdChoicesView adChoicesView;
+    LinearLayout adChoicesContainer;
+    private AdView bannerAdContainer2;
+    /**
+     * Intent extra key holding the bank code that selects which link the copy button places on the
+     * clipboard.
+     */
+    public static String BANK = "bank";
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_final);
+        firebaseData = new firebaseData(getApplicationContext());
+
+        // Offline, no interstitial, native or banner ad is requested, and the native container
+        // keeps its layout default visibility.
+        if (isOnline()){
+
+            ShowFullAds();
+
+            loadNativeAd();
+
+            // Instantiate a AdView class for the banner.
+            loadBannerAd();
+        }
+
+        findViewById(R.id.ivBack).setOnClickListener(view -> {
+            finish();
+        });
+        Intent intent = getIntent();
+        // The extra is read when the button is tapped, not in onCreate, so the intent captured
+        // above is the one used.
+        findViewById(R.id.tvCopy).setOnClickListener(view -> {
+
+            // DataShow_Activity is started before the clipboard write. startActivity does not
+            // block, so the copy below still runs on the same tap.
+            Intent intent1 = new Intent(Final_Activity.this, DataShow_Activity.class);
+            startActivity(intent1);
+            // Codes are compared ignoring case, so "sbi" and "SBI" both match. A missing extra
+            // makes requireNonNull throw NullPointerException, and a code that matches no branch
+            // copies nothing.
+            if(Objects.requireNonNull(intent.getStringExtra(BANK)).equalsIgnoreCase("SBI")){
+                ClipboardManager clipboard = (ClipboardManager)
+                        Objects.requireNonNull(getSystemService(Context.CLIPBOARD_SERVICE));
+                // The first argument is only the clip's user-visible label. The second is the text
+                // that gets pasted.
+                ClipData clip = ClipData.newPlainText("Copied Text", "https://onlineapply.sbi.co.in/personal-banking/personal-loan");
+                clipboard.setPrimaryClip(clip);
+            }else if(Objects.requireNonNull(intent.getStringExtra(BANK)).equalsIgnoreCase("KOTAK")){
+                ClipboardManager clipboard = (ClipboardManager)
+                        Objects.requireNonNull(getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipData clip = ClipData.newPlainText("Copied Text", "https://www.kotak.com/en/personal-banking/loans/personal-loan.html");
+                clipboard.setPrimaryClip(clip);
+            }else if(Objects.requireNonNull(intent.getStringExtra(BANK)).equalsIgnoreCase("BOB")){
+                ClipboardManager clipboard = (ClipboardManager)
+                        Objects.requireNonNull(getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipData clip = ClipData.newPlainText("Copied Text", "https://www.bankofbaroda-fiji.com/Personal/Retail-Loans/Baroda-Personal-Loan.aspx");
+                clipboard.setPrimaryClip(clip);
+            }else if(Objects.requireNonNull(intent.getStringExtra(BANK)).equalsIgnoreCase("AXIS")){
+                ClipboardManager clipboard = (ClipboardManager)
+                        Objects.requireNonNull(getSystemService(Context.CLIPBOARD_SERVICE));
+                ClipData clip = ClipData.newPlainText("Copied Text", "https://www.axisbank.com/retail/loans/personal-loan/features-benefits");
+                clipboard.setPrimaryClip(clip);
+            }else if(Objects.requireNonNull(intent.getStringExtra(BANK)).equalsIgnoreCase("HDFC")){
+                ClipboardManager clipboard = (ClipboardManager)
+                        Objects.requireNonNull(getSystemService(Context.CLIPBOARD_SERVICE));
+                // The link is split over two string literals that are joined into one URL.
+                ClipData clip = ClipData.newPlainText("Copied Text", "https://leads.hdfcbank.com/applications/new_webforms" +
+                        "/apply/personal-loan/Index.aspx?myLoan=pl&pcode=P4__Website_Smartbuy_PL");
+                clipboard.setPrimaryClip(clip);
+
+            }
+
+        });
+
+    }
+
+    /**
+     * Returns true only when an active network exists and reports itself connected.
+     */
+    private boolean isOnline() {
+        ConnectivityManager cm =  (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        // null when there is no active network
+        return (netInfo != null && netInfo.isConnected());
+    }
+
+    /**
+     * Uses the interstitial held in First_Activity: it is shown if already loaded, otherwise a
+     * load is requested so a later call can show it. Any exception is printed and swallowed, so
+     * onCreate always goes on to the native and banner ads.
+     */
+    public  void ShowFullAds(){
+        try
+        {
+            if(First_Activity.interstitialAd5 != null && First_Activity.interstitialAd5.isAdLoaded()){
+                First_Activity.interstitialAd5.show();
+            }else
+            {if (!First_Activity.interstitialAd5.isAdLoaded()){
+                First_Activity.interstitialAd5.loadAd();
+            }
+
+            }
+
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+
+    }
+    private void loadBannerAd() {
+         LinearLayout ll = findViewById(R.id.bannerAdContainer);
+        // Uses the fixed 320x50 banner size with the banner ID from firebaseData; the ID is also
+        // logged on the next line.
+        bannerAdContainer2 = new AdView(this, firebaseData.getFb_banner6(), AdSize.BANNER_320_50);
+        Log.e("banner", "6 "+firebaseData.getFb_banner6());
+       ll.addView(bannerAdContainer2);
+
+
+        // Request the ad to be loaded.
+        bannerAdContainer2.loadAd();
+
+    }
+
+
+
+    public  void loadNativeAd() {
+
+        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        // Inflated with attachToRoot false and then added by hand, so adView refers to the
+        // LinearLayout itself rather than to the container.
+        adView = (LinearLayout) getLayoutInflater().inflate(R.layout.native_ad_layout, nativeAdContainer, false);
+        nativeAdContainer.addView(adView);
+        nativeAdContainer.setVisibility(View.VISIBLE);
+
+        // The placement ID comes from firebaseData; the same value is logged on the next line.
+        nativeAd = new NativeAd(getApplicationContext(), firebaseData.getFb_Native7());
+        Log.e(TAG, TAG+firebaseData.getFb_Native7());
+        // Set a listener to get notified on changes or when the user interacts with the ad.
+        nativeAd.setAdListener(this);
+        nativeAd.loadAd();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // This activity is the listener only for nativeAd, so any other Ad passed here is dropped.
+        if (nativeAd == null || nativeAd != ad) {
+            // Ignore ads other than the current one
+            return;
+        }
+        if (adView == null) {
+            return;
+        }
+        // Unregister last ad
+        nativeAd.unregisterView();
+
+        nativeAdContainer.setVisibility(View.VISIBLE);
+
+        // A failure while adding the AdChoices view is printed and skipped, so the rest of the ad
+        // is still filled and registered.
+        try{
+            adChoicesContainer = adView.findViewById( R.id.ad_choices_container);
+            adChoicesView = new AdChoicesView(getApplicationContext(), nativeAd, true);
+            adChoicesContainer.addView(adChoicesView, 0);}
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        inflateAd(nativeAd, adView, getApplicationContext());
+
+
+        // Set a touch listener to detect when the user interacts with the ad.
+        nativeAd.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    // Handle the ad click based on the touched component.
+                    int id = v.getId();
+                    if (id == R.id.native_ad_call_to_action) {
+                        Log.d(TAG, "Call to action button clicked");
+                    } else if (id == R.id.native_ad_media) {
+                        Log.d(TAG, "Main image clicked");
+                    } else {
+                        Log.d(TAG, "Other ad component clicked");
+                    }
+                }
+                // Returning false leaves the touch unconsumed, so the SDK's own click handling
+                // still runs; this listener only logs.
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+
+    /**
+     * Fills the native ad layout from the loaded ad and registers it with the SDK. The view must
+     * contain every native_ad_* ID looked up here, because each result is used without a null
+     * check.
+     */
+    public static void inflateAd(NativeAd nativeAd, View view, Context context) {
+
+        AdIconView nativeAdIcon = (AdIconView) view.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = (TextView) view.findViewById(R.id.native_ad_title);
+        TextView nativeAdBody = (TextView) view.findViewById(R.id.native_ad_body);
+        MediaView nativeAdMedia = (MediaView) view.findViewById(R.id.native_ad_media);
+        TextView sponsoredLabel = (TextView) view.findViewById(R.id.native_ad_sponsored_label);
+        nativeAdMedia.setListener(new MediaViewListener() {
+            @Override
+            public void onVolumeChange(MediaView mediaView, float volume) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: Volume " + volume);
+            }
+
+            @Override
+            public void onPause(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: Paused");
+            }
+
+            @Override
+            public void onPlay(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: Play");
+            }
+
+            @Override
+            public void onFullscreenBackground(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: FullscreenBackground");
+            }
+
+            @Override
+            public void onFullscreenForeground(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: FullscreenForeground");
+            }
+
+            @Override
+            public void onExitFullscreen(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: ExitFullscreen");
+            }
+
+            @Override
+            public void onEnterFullscreen(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: EnterFullscreen");
+            }
+
+            @Override
+            public void onComplete(MediaView mediaView) {
+                Log.i(Final_Activity.class.toString(), "MediaViewEvent: Completed");
+            }
+        });
+        TextView nativeAdSocialContext = (TextView) view.findViewById(R.id.native_ad_social_context);
+        Button nativeAdCallToAction = (Button) view.findViewById(R.id.native_ad_call_to_action);
+
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
+        // the ad has no call to action.
+        nativeAdCallToAction.setVisibility(
+                nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+        // Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        // Only the icon, media and call-to-action views are clickable. Title, body, social context
+        // and sponsored label are not in this list.
+        clickableViews.add(nativeAdIcon);
+
+        clickableViews.add(nativeAdMedia);
+        clickableViews.add(nativeAdCallToAction);
+
+        // Register the ad views for interaction.
+        nativeAd.registerViewForInteraction(
+                view,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+        // Tags each view with its component role, so the SDK can tell which part of the ad a view
+        // shows.
+        NativeAdBase.NativeComponentTag.tagView(nativeAdIcon, NativeAdBase.NativeComponentTag.AD_ICON);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdTitle, NativeAdBase.NativeComponentTag.AD_TITLE);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdBody, NativeAdBase.NativeComponentTag.AD_BODY);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdCallToAction, NativeAdBase.NativeComponentTag.AD_CALL_TO_ACTION);
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+
+    }
+}
