@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the Audience Network ad service: no ad is requested from or shown by a server. It
+ * only lets the screens' own ad code run.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdIconView extends View {
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
