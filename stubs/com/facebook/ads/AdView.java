@@ -27,4 +27,8 @@ public class AdView extends View implements Ad {
     @Override
     public void loadAd() {
     }
+
+    /** The stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

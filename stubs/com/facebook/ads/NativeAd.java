@@ -76,4 +76,10 @@ public class NativeAd extends NativeAdBase implements Ad {
         }
         clickableViews.clear();
     }
+
+    /** Releases the registered views and the listener. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
+    }
 }

@@ -15,8 +15,12 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
+    /** The listeners not yet removed; a removed one is handed nothing more. */
+    private static final Set<ValueEventListener> attached = new HashSet<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -28,7 +32,11 @@ public class DatabaseReference {
      * main thread, or a DatabaseError saying why the file could not be read.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        attached.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!attached.contains(listener)) {
+                return;
+            }
             JsonElement node;
             try {
                 node = read();
@@ -39,6 +47,10 @@ public class DatabaseReference {
             listener.onDataChange(new DataSnapshot(node));
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        attached.remove(listener);
     }
 
     private JsonElement read() throws Exception {

@@ -340,6 +340,21 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
 
     }
 
+    /**
+     * Destroys the banner and the native ad, which are only made online, so that they no longer
+     * hold this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        if (bannerAdContainer2 != null) {
+            bannerAdContainer2.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onLoggingImpression(Ad ad) {
 

@@ -35,6 +35,8 @@ import com.google.firebase.database.ValueEventListener;
  */
 public class SplashActivity extends AppCompatActivity {
     firebaseData firebaseData;
+    DatabaseReference demoData, upload;
+    ValueEventListener keysListener, uploadListener;
     /**
      * Returns true only when an active network exists and reports connected. A null from
      * getActiveNetworkInfo, as with no network at all, counts as offline.
@@ -60,10 +62,11 @@ public class SplashActivity extends AppCompatActivity {
         // application context, so it does not keep this activity alive.
         firebaseData=new firebaseData(getApplicationContext());
         if (Online()) {
-            // addValueEventListener stays attached. This callback runs once with the current data
-            // and again on every later change under "Keys", overwriting the stored keys each time.
-            DatabaseReference demoData = FirebaseDatabase.getInstance().getReference("Keys");
-            demoData.addValueEventListener(new ValueEventListener() {
+            // addValueEventListener stays attached until onDestroy. This callback runs once with the
+            // current data and again on every later change under "Keys" while the splash lives,
+            // overwriting the stored keys each time.
+            demoData = FirebaseDatabase.getInstance().getReference("Keys");
+            keysListener = demoData.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     for (DataSnapshot singleSnapshot : dataSnapshot.getChildren()) {
@@ -142,10 +145,13 @@ public class SplashActivity extends AppCompatActivity {
                 }
             });
 
-            DatabaseReference upload = FirebaseDatabase.getInstance().getReference("Upload");
-            upload.addValueEventListener(new ValueEventListener() {
+            upload = FirebaseDatabase.getInstance().getReference("Upload");
+            uploadListener = upload.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Only the first answer counts: a later change under "Upload" must not open
+                    // the dialog or schedule NextScreen again.
+                    upload.removeEventListener(this);
 
                     // Stays true unless a matching record asks for an update. Only then is
                     // NextScreen skipped, leaving the update dialog to end the splash.
@@ -166,15 +172,14 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    // This listener also stays attached, so every later change under "Upload"
-                    // reaches this point again and can schedule NextScreen again.
                     if(key) {
                         NextScreen();
                     }
                 }
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    // Without an answer there is no update to ask for, so the splash moves on.
+                    NextScreen();
                 }
             });
         }
@@ -182,6 +187,19 @@ public class SplashActivity extends AppCompatActivity {
             // An offline start skips both Firebase reads. It moves on with whatever keys the
             // preferences already hold from an earlier run, or "" if none.
             NextScreen();
+        }
+    }
+
+    /**
+     * Detaches both Firebase listeners, so no later answer reaches the finished splash.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // An offline start attached none.
+        if (keysListener != null) {
+            demoData.removeEventListener(keysListener);
+            upload.removeEventListener(uploadListener);
         }
     }
 

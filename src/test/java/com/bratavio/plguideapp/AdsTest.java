@@ -2,6 +2,8 @@ package com.bratavio.plguideapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -76,6 +79,15 @@ public class AdsTest {
     public void dataActivityShowsItsAdsOnline() {
         Data_Activity screen = startTwice(Data_Activity.class, First_Activity.interstitialAd3);
         assertAds(screen, screen.nativeAd, "native5", "banner4");
+    }
+
+    @Test
+    public void dataActivityReleasesItsNativeAdWhenDestroyed() {
+        ActivityController<Data_Activity> controller = Robolectric.buildActivity(Data_Activity.class, INTENT).setup();
+        View callToAction = controller.get().findViewById(R.id.native_ad_call_to_action);
+        assertNotNull(shadowOf(callToAction).getOnTouchListener());
+        controller.destroy();
+        assertNull(shadowOf(callToAction).getOnTouchListener());
     }
 
     @Test

@@ -115,6 +115,22 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aFailedReadStillOpensFirstActivity() throws Exception {
+        System.setProperty("firebase.database", new File(folder.getRoot(), "missing.json").getPath());
+        SplashActivity splash = start();
+        waitSeconds(4);
+        assertStartsFirstActivity(splash);
+    }
+
+    @Test
+    public void aSplashLeftBeforeTheUploadArrivesOpensNothing() throws Exception {
+        database(String.format(UPLOAD, "0"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().destroy().get();
+        waitSeconds(5);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void offlineSkipsTheDatabase() throws Exception {
         database(String.format(UPLOAD, "1"));
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
