@@ -27,8 +27,8 @@ public class First_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
         firebaseData = new firebaseData(getApplicationContext());
-        interstitialAd3 = new InterstitialAd(getApplicationContext(), firebaseData.getFb_Ful3());
-        interstitialAd5 = new InterstitialAd(getApplicationContext(), firebaseData.getFb_Ful5());
+        interstitialAd3 = new InterstitialAd(getApplicationContext(), firebaseData.getFb_Full3());
+        interstitialAd5 = new InterstitialAd(getApplicationContext(), firebaseData.getFb_Full5());
         if (isOnline()) {
             interstitialAd3.loadAd();
             interstitialAd5.loadAd();

@@ -58,7 +58,7 @@ public class SplashActivityTest {
 
     @Test
     public void storesTheKeysOfThePersonalRecordOnly() throws Exception {
-        String[][] kinds = {{"Full", "getFb_Ful"}, {"Native", "getFb_Native"}, {"Banner", "getFb_banner"}};
+        String[][] kinds = {{"Full", "getFb_Full"}, {"Native", "getFb_Native"}, {"Banner", "getFb_banner"}};
         Map<String, String> personal = new LinkedHashMap<>();
         Map<String, String> other = new LinkedHashMap<>();
         personal.put("appName", "PERSONAL");

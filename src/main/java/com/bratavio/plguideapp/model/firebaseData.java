@@ -16,10 +16,10 @@ public class firebaseData {
     private SharedPreferences sp;
 
     /**
-     * This string is the preferences file name, not a log tag. Changing it points every instance
-     * at a new, empty file, and values in the old file are never read again.
+     * The preferences file name. Changing it points every instance at a new, empty file, and
+     * values in the old file are never read again.
      */
-    private String TAG = "Personal Unsecured Loan";
+    private String prefsName = "Personal Unsecured Loan";
     /**
      * One editor is kept for the life of the object and shared by every setter and by
      * clearSession.
@@ -94,16 +94,15 @@ public class firebaseData {
      * writes the same stored values.
      */
     public firebaseData(Context context) {
-        sp = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+        sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         editor = sp.edit();
     }
 
     /**
-     * The getter is spelled getFb_Ful1, but the key it reads is fb_Full1, the same key setFb_Full1
-     * writes. All fifteen getFb_Ful getters follow this pattern. The getter returns "" when
-     * nothing has been stored yet, for example on a first start with no network.
+     * Reads fb_Full1, the same key setFb_Full1 writes. The getter returns "" when nothing has been
+     * stored yet, for example on a first start with no network.
      */
-    public String getFb_Ful1() {
+    public String getFb_Full1() {
         return sp.getString(fb_Full1, "");
     }
 
@@ -139,7 +138,7 @@ public class firebaseData {
         editor.putString(fb_banner1, Data).commit();
     }
 
-    public String getFb_Ful2() {
+    public String getFb_Full2() {
         return sp.getString(fb_Full2, "");
     }
 
@@ -166,7 +165,7 @@ public class firebaseData {
         editor.putString(fb_banner2, Data).commit();
     }
 
-    public String getFb_Ful3() {
+    public String getFb_Full3() {
         return sp.getString(fb_Full3, "");
     }
 
@@ -193,7 +192,7 @@ public class firebaseData {
         editor.putString(fb_banner3, Data).commit();
     }
 
-    public String getFb_Ful4() {
+    public String getFb_Full4() {
         return sp.getString(fb_Full4, "");
     }
 
@@ -220,7 +219,7 @@ public class firebaseData {
         editor.putString(fb_banner4, Data).commit();
     }
 
-    public String getFb_Ful5() {
+    public String getFb_Full5() {
         return sp.getString(fb_Full5, "");
     }
 
@@ -247,7 +246,7 @@ public class firebaseData {
         editor.putString(fb_banner5, Data).commit();
     }
 
-    public String getFb_Ful6() {
+    public String getFb_Full6() {
         return sp.getString(fb_Full6, "");
     }
 
@@ -274,7 +273,7 @@ public class firebaseData {
         editor.putString(fb_banner6, Data).commit();
     }
 
-    public String getFb_Ful7() {
+    public String getFb_Full7() {
         return sp.getString(fb_Full7, "");
     }
 
@@ -301,7 +300,7 @@ public class firebaseData {
         editor.putString(fb_banner7, Data).commit();
     }
 
-    public String getFb_Ful8() {
+    public String getFb_Full8() {
         return sp.getString(fb_Full8, "");
     }
 
@@ -329,7 +328,7 @@ public class firebaseData {
         editor.putString(fb_banner8, Data).commit();
     }
 
-    public String getFb_Ful9() {
+    public String getFb_Full9() {
         return sp.getString(fb_Full9, "");
     }
 
@@ -356,7 +355,7 @@ public class firebaseData {
         editor.putString(fb_banner9, Data).commit();
     }
 
-    public String getFb_Ful10() {
+    public String getFb_Full10() {
         return sp.getString(fb_Full10, "");
     }
 
@@ -383,7 +382,7 @@ public class firebaseData {
         editor.putString(fb_banner10, Data).commit();
     }
 
-    public String getFb_Ful11() {
+    public String getFb_Full11() {
         return sp.getString(fb_Full11, "");
     }
     public void setFb_Full11(String Data) {
@@ -409,7 +408,7 @@ public class firebaseData {
         editor.putString(fb_banner11, Data).commit();
     }
 
-    public String getFb_Ful12() {
+    public String getFb_Full12() {
         return sp.getString(fb_Full12, "");
     }
 
@@ -437,7 +436,7 @@ public class firebaseData {
     }
 
 
-    public String getFb_Ful13() {
+    public String getFb_Full13() {
         return sp.getString(fb_Full13, "");
     }
 
@@ -464,7 +463,7 @@ public class firebaseData {
         editor.putString(fb_banner13, Data).commit();
     }
 
-    public String getFb_Ful14() {
+    public String getFb_Full14() {
         return sp.getString(fb_Full14, "");
     }
 
@@ -496,7 +495,7 @@ public class firebaseData {
      * Slot 15 is the last one written by SplashActivity. Once its commit returns, every slot holds
      * the values from the most recent matching record.
      */
-    public String getFb_Ful15() {
+    public String getFb_Full15() {
         return sp.getString(fb_Full15, "");
     }
 

@@ -439,7 +439,7 @@ public class firebaseImage {
         return fbNativeKey12;
     }
 
-    public void setFbNativeKe12(String fbNativeKey12) {
+    public void setFbNativeKey12(String fbNativeKey12) {
         this.fbNativeKey12 = fbNativeKey12;
     }
 
