@@ -35,7 +35,7 @@ import com.google.firebase.database.ValueEventListener;
  */
 public class SplashActivity extends AppCompatActivity {
     firebaseData firebaseData;
-    DatabaseReference demoData, upload;
+    DatabaseReference keys, upload;
     ValueEventListener keysListener, uploadListener;
     /**
      * Returns true only when an active network exists and reports connected. A null from
@@ -65,8 +65,8 @@ public class SplashActivity extends AppCompatActivity {
             // addValueEventListener stays attached until onDestroy. This callback runs once with the
             // current data and again on every later change under "Keys" while the splash lives,
             // overwriting the stored keys each time.
-            demoData = FirebaseDatabase.getInstance().getReference("Keys");
-            keysListener = demoData.addValueEventListener(new ValueEventListener() {
+            keys = FirebaseDatabase.getInstance().getReference("Keys");
+            keysListener = keys.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     for (DataSnapshot singleSnapshot : dataSnapshot.getChildren()) {
@@ -155,24 +155,24 @@ public class SplashActivity extends AppCompatActivity {
 
                     // Stays true unless a matching record asks for an update. Only then is
                     // NextScreen skipped, leaving the update dialog to end the splash.
-                    boolean key=true;
+                    boolean moveOn=true;
                     for (DataSnapshot singleSnapshot : dataSnapshot.getChildren()) {
                         firebaseDetail fd = singleSnapshot.getValue(firebaseDetail.class);
                         if(fd.appName.equalsIgnoreCase("Personal")) {
                             try {
                                 // Only the text "1", in any case, opens the dialog. Any exception
                                 // in this block, including one from a missing value, is dropped
-                                // and leaves key as it was.
+                                // and leaves moveOn as it was.
                                 if (fd.value.equalsIgnoreCase("1")) {
                                     showUpdate(fd.getAppLink());
-                                    key=false;
+                                    moveOn=false;
                                 }
                             }catch (Exception e){
 
                             }
                         }
                     }
-                    if(key) {
+                    if(moveOn) {
                         NextScreen();
                     }
                 }
@@ -198,7 +198,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onDestroy();
         // An offline start attached none.
         if (keysListener != null) {
-            demoData.removeEventListener(keysListener);
+            keys.removeEventListener(keysListener);
             upload.removeEventListener(uploadListener);
         }
     }
@@ -208,8 +208,7 @@ public class SplashActivity extends AppCompatActivity {
      * not return to it.
      */
     private void NextScreen() {
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, First_Activity.class);
@@ -230,8 +229,8 @@ public class SplashActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.appupdate);
         dialog.setCancelable(false);
-        TextView yes = (TextView) dialog.findViewById(R.id.tvYes);
-        TextView no = (TextView) dialog.findViewById(R.id.tvNo);
+        TextView yes = dialog.findViewById(R.id.tvYes);
+        TextView no = dialog.findViewById(R.id.tvNo);
 
         yes.setOnClickListener(new OnClickListener() {
             @Override
