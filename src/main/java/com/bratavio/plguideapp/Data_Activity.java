@@ -44,7 +44,7 @@ public class Data_Activity extends AppCompatActivity implements NativeAdListener
     AdChoicesView adChoicesView;
     LinearLayout adChoicesContainer;
     firebaseData firebaseData;
-    private AdView bannerAdContainer2;
+    private AdView bannerAdView;
     /**
      * Intent extra keys that callers use to pass the title text and the HTML body shown on this
      * screen.
@@ -117,21 +117,21 @@ public class Data_Activity extends AppCompatActivity implements NativeAdListener
      * Must run after setContentView, because it looks up bannerAdContainer in the inflated layout.
      */
     private void loadBannerAd() {
-        bannerAdContainer2 = new AdView(this, firebaseData.getFb_banner4(), AdSize.BANNER_HEIGHT_50);
-        LinearLayout ll = (LinearLayout)findViewById(R.id.bannerAdContainer);
+        bannerAdView = new AdView(this, firebaseData.getFb_banner4(), AdSize.BANNER_HEIGHT_50);
+        LinearLayout ll = findViewById(R.id.bannerAdContainer);
         Log.e("banner", "4 "+firebaseData.getFb_banner4());
 
         // Add the banner ad into the bannerAdContainer.
-        ll.addView(bannerAdContainer2);
+        ll.addView(bannerAdView);
 
         // Request the ad to be loaded.
-        bannerAdContainer2.loadAd();
+        bannerAdView.loadAd();
     }
 
 
 
     public  void loadNativeAd() {
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // Inflated with attachToRoot false and then added by hand, so adView refers to the
         // LinearLayout itself rather than to the container.
         adView = (LinearLayout) getLayoutInflater().inflate(R.layout.native_ad_layout, nativeAdContainer, false);
@@ -218,11 +218,11 @@ public class Data_Activity extends AppCompatActivity implements NativeAdListener
      */
     public static void inflateAd(NativeAd nativeAd, View view, Context context) {
 
-        AdIconView nativeAdIcon = (AdIconView) view.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) view.findViewById(R.id.native_ad_title);
-        TextView nativeAdBody = (TextView) view.findViewById(R.id.native_ad_body);
-        MediaView nativeAdMedia = (MediaView) view.findViewById(R.id.native_ad_media);
-        TextView sponsoredLabel = (TextView) view.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIcon = view.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = view.findViewById(R.id.native_ad_title);
+        TextView nativeAdBody = view.findViewById(R.id.native_ad_body);
+        MediaView nativeAdMedia = view.findViewById(R.id.native_ad_media);
+        TextView sponsoredLabel = view.findViewById(R.id.native_ad_sponsored_label);
         nativeAdMedia.setListener(new MediaViewListener() {
             @Override
             public void onVolumeChange(MediaView mediaView, float volume) {
@@ -264,8 +264,8 @@ public class Data_Activity extends AppCompatActivity implements NativeAdListener
                 Log.i(Data_Activity.class.toString(), "MediaViewEvent: Completed");
             }
         });
-        TextView nativeAdSocialContext = (TextView) view.findViewById(R.id.native_ad_social_context);
-        Button nativeAdCallToAction = (Button) view.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdSocialContext = view.findViewById(R.id.native_ad_social_context);
+        Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
@@ -307,8 +307,8 @@ public class Data_Activity extends AppCompatActivity implements NativeAdListener
      */
     @Override
     protected void onDestroy() {
-        if (bannerAdContainer2 != null) {
-            bannerAdContainer2.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
         if (nativeAd != null) {
             nativeAd.destroy();

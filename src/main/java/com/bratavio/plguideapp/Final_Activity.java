@@ -47,7 +47,7 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
     LinearLayout adView;
     AdChoicesView adChoicesView;
     LinearLayout adChoicesContainer;
-    private AdView bannerAdContainer2;
+    private AdView bannerAdView;
     /**
      * Intent extra key holding the bank code that selects which link the copy button places on the
      * clipboard.
@@ -159,13 +159,13 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
          LinearLayout ll = findViewById(R.id.bannerAdContainer);
         // Uses the fixed 320x50 banner size with the banner ID from firebaseData; the ID is also
         // logged on the next line.
-        bannerAdContainer2 = new AdView(this, firebaseData.getFb_banner6(), AdSize.BANNER_320_50);
+        bannerAdView = new AdView(this, firebaseData.getFb_banner6(), AdSize.BANNER_320_50);
         Log.e("banner", "6 "+firebaseData.getFb_banner6());
-       ll.addView(bannerAdContainer2);
+       ll.addView(bannerAdView);
 
 
         // Request the ad to be loaded.
-        bannerAdContainer2.loadAd();
+        bannerAdView.loadAd();
 
     }
 
@@ -173,7 +173,7 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
 
     public  void loadNativeAd() {
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // Inflated with attachToRoot false and then added by hand, so adView refers to the
         // LinearLayout itself rather than to the container.
         adView = (LinearLayout) getLayoutInflater().inflate(R.layout.native_ad_layout, nativeAdContainer, false);
@@ -257,11 +257,11 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
      */
     public static void inflateAd(NativeAd nativeAd, View view, Context context) {
 
-        AdIconView nativeAdIcon = (AdIconView) view.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) view.findViewById(R.id.native_ad_title);
-        TextView nativeAdBody = (TextView) view.findViewById(R.id.native_ad_body);
-        MediaView nativeAdMedia = (MediaView) view.findViewById(R.id.native_ad_media);
-        TextView sponsoredLabel = (TextView) view.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIcon = view.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = view.findViewById(R.id.native_ad_title);
+        TextView nativeAdBody = view.findViewById(R.id.native_ad_body);
+        MediaView nativeAdMedia = view.findViewById(R.id.native_ad_media);
+        TextView sponsoredLabel = view.findViewById(R.id.native_ad_sponsored_label);
         nativeAdMedia.setListener(new MediaViewListener() {
             @Override
             public void onVolumeChange(MediaView mediaView, float volume) {
@@ -303,8 +303,8 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
                 Log.i(Final_Activity.class.toString(), "MediaViewEvent: Completed");
             }
         });
-        TextView nativeAdSocialContext = (TextView) view.findViewById(R.id.native_ad_social_context);
-        Button nativeAdCallToAction = (Button) view.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdSocialContext = view.findViewById(R.id.native_ad_social_context);
+        Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
@@ -346,8 +346,8 @@ public class Final_Activity extends AppCompatActivity implements NativeAdListene
      */
     @Override
     protected void onDestroy() {
-        if (bannerAdContainer2 != null) {
-            bannerAdContainer2.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
         if (nativeAd != null) {
             nativeAd.destroy();
